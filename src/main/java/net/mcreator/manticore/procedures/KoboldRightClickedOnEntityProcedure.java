@@ -39,11 +39,10 @@ public class KoboldRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				if (sourceentity instanceof LivingEntity livingEntity) {
-					ItemStack _setstack = itemstack;
 					// This lowers the held stack in place, then writes it back to the main hand.
 					// For players, the inventory is marked changed so the new count syncs.
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					livingEntity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -117,9 +116,8 @@ public class KoboldRightClickedOnEntityProcedure {
 				// grows by one; on 0 it shrinks by one.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 					if (sourceentity instanceof LivingEntity livingEntity) {
-						ItemStack _setstack = itemstack;
-						_setstack.m_41764_(itemstack.m_41613_() + 1);
-						livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						itemstack.m_41764_(itemstack.m_41613_() + 1);
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 						if (livingEntity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -131,9 +129,8 @@ public class KoboldRightClickedOnEntityProcedure {
 					});
 				} else {
 					if (sourceentity instanceof LivingEntity livingEntity) {
-						ItemStack _setstack = itemstack;
-						_setstack.m_41764_(itemstack.m_41613_() - 1);
-						livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						itemstack.m_41764_(itemstack.m_41613_() - 1);
+						livingEntity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 						if (livingEntity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
