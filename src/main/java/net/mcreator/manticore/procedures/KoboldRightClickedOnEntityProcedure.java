@@ -36,8 +36,8 @@ public class KoboldRightClickedOnEntityProcedure {
 		if (entity.getPersistentData().m_128471_("koboldHappy") == false) {
 			// Any other held item leaves the kobold unchanged and applies no cooldown.
 			if ((itemstack.m_41720_()) == Items.f_42436_) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				if (sourceentity instanceof LivingEntity livingEntity)
+					livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
 				if (sourceentity instanceof LivingEntity livingEntity) {
 					// This lowers the held stack in place, then writes it back to the main hand.
 					// For players, the inventory is marked changed so the new count syncs.
@@ -54,8 +54,8 @@ public class KoboldRightClickedOnEntityProcedure {
 				// The animation is cleared first, so the queued animations are applied after a
 				// blank state.
 				for (int index0 = 0; index0 < 2; index0++) {
-					if (entity instanceof KoboldEntity _datEntL0)
-						_datEntL0.setAnimation("empty");
+					if (entity instanceof KoboldEntity animatable)
+						animatable.setAnimation("empty");
 				}
 				ManticoreMod.queueServerWork(2, () -> {
 					for (int index1 = 0; index1 < 2; index1++) {
@@ -86,13 +86,13 @@ public class KoboldRightClickedOnEntityProcedure {
 			// Air stacks are excluded. Full stacks are excluded too, so the +1 below can never
 			// exceed the maximum stack size.
 			if (!((itemstack.m_41720_()) == Blocks.f_50016_.m_5456_()) && !(itemstack.m_41613_() >= itemstack.m_41741_())) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				if (sourceentity instanceof LivingEntity livingEntity)
+					livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
 				entity.getPersistentData().m_128379_("koboldHappy", false);
 				entity.getPersistentData().m_128347_("koboldGatherCool", 20);
 				for (int index3 = 0; index3 < 2; index3++) {
-					if (entity instanceof KoboldEntity _datEntL0)
-						_datEntL0.setAnimation("empty");
+					if (entity instanceof KoboldEntity animatable)
+						animatable.setAnimation("empty");
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
